@@ -9,7 +9,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 
-/** Stand-in for the game's client start: Main USER MOD_CLASS.... */
+/** Stand-in for the game's client start: Main USER MOD_CLASS... */
 public class Main {
     public static void main(String[] args) throws Exception {
         new Minecraft(args[0]);
