@@ -17,11 +17,9 @@ public class ChancePlacementModifier extends PlacementModifier {
      * The codec rejects a chance outside 0 to 1 when data is loaded, so feature files cannot
      * supply other values.
      */
-    public static final MapCodec<ChancePlacementModifier> CODEC = RecordCodecBuilder.mapCodec((obj) -> {
-        return obj.group(Codec.doubleRange(0, 1).fieldOf("chance").forGetter((modifier) -> {
-            return modifier.chance;
-        })).apply(obj, ChancePlacementModifier::new);
-    });
+    public static final MapCodec<ChancePlacementModifier> CODEC = RecordCodecBuilder.mapCodec(instance -> instance
+            .group(Codec.doubleRange(0, 1).fieldOf("chance").forGetter(modifier -> modifier.chance))
+            .apply(instance, ChancePlacementModifier::new));
     private final double chance;
 
     /**
