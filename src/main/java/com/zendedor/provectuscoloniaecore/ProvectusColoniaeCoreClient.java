@@ -24,8 +24,7 @@ public class ProvectusColoniaeCoreClient {
         // The config screen is accessed by going to the Mods screen > clicking on your mod > clicking on config.
         // Do not forget to add translations for your config options to the en_us.json file.
         container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
-
-	}
+    }
 
     /**
      * Runs once during client setup, after the game instance exists, so Minecraft.getInstance() is
